@@ -1,0 +1,61 @@
+package com.lorderel.youtube;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.pritanix.advanceinfotech.host4asia.R;
+
+/**
+ * Extends YouTubeBaseActivity, because YouTubePlayerView requires it of its activity.
+ */
+public class partnineteen extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener{
+	
+		 public static final String API_KEY = "YOUR_YOUTUBE_API_KEY";
+		 public static final String VIDEO_ID = "YCYxwmXp_BU";
+		
+			
+			@Override
+			protected void onCreate(Bundle savedInstanceState) {
+				super.onCreate(savedInstanceState);
+				// The layout comes first, because findViewById returns null before it is set.
+				setContentView(R.layout.videoplay);
+				
+				YouTubePlayerView youtubeplayerview=(YouTubePlayerView)findViewById(R.id.youtubeplayerview);
+				youtubeplayerview.initialize(API_KEY, this);
+				
+		}
+
+			@Override
+			public void onInitializationFailure(YouTubePlayer.Provider arg0,YouTubeInitializationResult arg1) {
+				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.	LENGTH_LONG).show();
+				
+			}
+
+
+			@Override
+			public void onInitializationSuccess(YouTubePlayer.Provider arg0,YouTubePlayer player, boolean wasRestored) {
+				 // Cue only a fresh player, so a restored one keeps its saved position.
+				 if (!wasRestored) {
+			            player.cueVideo(VIDEO_ID);
+			        }
+			}
+			
+			 // any key press goes back to the video list and ends this process
+			 @Override
+			 public boolean onKeyDown(int keyCode, KeyEvent event)  {
+			        	// Start the list before System.exit, which never returns, so the return
+			        	// below never runs.
+			        	Intent intent=new Intent(partnineteen.this,videolist.class);
+		    			startActivity(intent);
+			            System.exit(0);
+
+
+			    	return super.onKeyDown(keyCode, event);
+			    }
+}

@@ -1,0 +1,59 @@
+package com.lorderel.youtube;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.pritanix.advanceinfotech.host4asia.R;
+
+/**
+ * Extends YouTubeBaseActivity, as YouTubePlayerView requires of its activity.
+ */
+public class partseventeen extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
+	
+		 public static final String API_KEY = "YOUR_YOUTUBE_API_KEY";
+		 public static final String VIDEO_ID = "03pnn5Fs7oU";
+		
+			
+			@Override
+			protected void onCreate(Bundle savedInstanceState) {
+				super.onCreate(savedInstanceState);
+				// Must come before findViewById, which looks up youtubeplayerview in this layout.
+				setContentView(R.layout.videoplay);
+				
+				YouTubePlayerView youtubeplayerview=(YouTubePlayerView)findViewById(R.id.youtubeplayerview);
+				youtubeplayerview.initialize(API_KEY, this);
+				
+		}
+			
+			@Override
+			public void onInitializationFailure(YouTubePlayer.Provider arg0,YouTubeInitializationResult arg1) {
+				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.	LENGTH_LONG).show();
+				
+			}
+
+			@Override
+			public void onInitializationSuccess(YouTubePlayer.Provider arg0,YouTubePlayer player, boolean wasRestored) {
+				 if (!wasRestored) {
+			            // Only fresh players are cued, so restored ones keep their place.
+			            player.cueVideo(VIDEO_ID);
+			        }
+			}
+			 // any key press goes back to the video list and ends this process
+			 @Override
+			 public boolean onKeyDown(int keyCode, KeyEvent event)  {
+			        	// System.exit never returns, so the list is started first and the return
+			        	// below is never reached.
+			        	Intent intent=new Intent(partseventeen.this,videolist.class);
+		    			startActivity(intent);
+			            System.exit(0);
+
+
+			    	return super.onKeyDown(keyCode, event);
+			    }
+	}

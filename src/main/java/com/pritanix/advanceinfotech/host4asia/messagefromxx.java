@@ -1,0 +1,95 @@
+package com.pritanix.advanceinfotech.host4asia;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.telephony.SmsManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.database.pritanix.AndroidSQLiteTutorialActivity;
+
+public class messagefromxx extends Activity {
+
+	
+	TextView t1;
+	TextView smsshow;
+	EditText mobileno;
+	Button B1;
+	Button sendsms;
+	Button B2;
+	String show;
+	/**
+	 * Set to 1 while the SMS number field and send button are shown. The key handler reads it.
+	 */
+	int set=0;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.nothing);
+		t1=(TextView)findViewById(R.id.value);
+		smsshow=(TextView)findViewById(R.id.smsshow);
+		B1=(Button)findViewById(R.id.sendsms);
+		B2=(Button)findViewById(R.id.save);
+		sendsms=(Button)findViewById(R.id.sendsmsfinal);
+		mobileno=(EditText)findViewById(R.id.mobileno);
+		show=getIntent().getStringExtra("show");
+		// Requires a "show" string extra. Without it this line throws.
+		t1.setText(show.toString());
+		
+		B1.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View view) {
+				set=1;
+				// 0 is View.VISIBLE and 4 is View.INVISIBLE, so hidden views keep their layout
+				// space.
+				smsshow.setVisibility(0);
+				mobileno.setVisibility(0);
+				sendsms.setVisibility(0);
+				B1.setVisibility(4);
+				
+			}
+         
+		});
+		sendsms.setOnClickListener(new View.OnClickListener() {
+				
+			public void onClick(View v) {
+				SmsManager smsManager = SmsManager.getDefault();
+				String smsNumber=mobileno.getText().toString();
+				// Sends the received text as is, with no sent or delivery callbacks.
+				smsManager.sendTextMessage(smsNumber, null, show, null, null);
+				
+			}
+		});
+		
+	B2.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View v) {
+				Intent j = new Intent(messagefromxx.this,AndroidSQLiteTutorialActivity.class);
+				j.putExtra("save", show);
+				startActivity(j);
+				
+				
+			}
+		});	
+	}
+	@Override
+	public boolean onKeyDown(int keyCode,KeyEvent event)
+	{	if(set==1)
+	{
+	smsshow.setVisibility(4);
+	mobileno.setVisibility(4);
+	sendsms.setVisibility(4);
+	B1.setVisibility(0);
+		set=0;
+	}
+    else
+    {
+    	System.exit(0);
+    }
+	return super.onKeyDown(keyCode, event);
+	}
+	}
