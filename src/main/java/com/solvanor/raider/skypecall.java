@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class Main extends Activity {
+import com.pritanix.advanceinfotech.host4asia.R;
+
+public class skypecall extends Activity {
     /** Called when the activity is first created. */
 	
     	
@@ -17,9 +19,8 @@ public class Main extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         System.out.println("main class is running.........");
-        
-
-    
+        initiateSkypeUri(this, "skype:" + getString(R.string.firstskype) + "?call");
+        finish();
        }
 
 /**

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Google Maps Android API v2, which no registry here serves. It draws no map: it
+ * keeps what the app sets (map type, camera, my-location flag, markers) and lists the markers' titles.
+ */
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptorFactory {
+	public static BitmapDescriptor fromResource(int resourceId) {
+		return new BitmapDescriptor(resourceId);
+	}
+}
