@@ -88,9 +88,9 @@ public class graftcalculator extends Activity {
 	
 	
 	/**
-	 * 45 plus the density bar progress, written only by the density bar listener.
+	 * 45 plus the density bar progress: 45 while the bar is at 0, then written by its listener.
 	 */
-	int test;
+	int test=45;
 	String opinion;
 	/**
 	 * Set by saveBitmap once the file stream opens. callintent sends mail only while this is
@@ -796,7 +796,7 @@ public class graftcalculator extends Activity {
 							System.out.println("yaha niche error");
 							
 							// The sum of the area values is multiplied by test, which is 45 plus
-							// the density bar progress and is set only by that bar's listener. For
+							// the density bar progress (45 until that bar moves). For
 							// example, areas of 10 and 20 with density progress 5 give 30 * 50 =
 							// 1500 follicles.
 							totalfollides*=test;
