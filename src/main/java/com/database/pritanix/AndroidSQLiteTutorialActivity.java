@@ -60,6 +60,7 @@ public class AndroidSQLiteTutorialActivity extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
+				mySQLiteAdapter.openToRead();
 				mySQLiteAdapter.deleteAll();
 			}
 		});
