@@ -6,6 +6,5 @@ package com.google.android.youtube.player;
 
 /** Why a player could not be initialised. */
 public enum YouTubeInitializationResult {
-	SUCCESS,
 	DEVELOPER_KEY_INVALID
 }
