@@ -66,7 +66,11 @@ public class GalleryTest {
 				}
 			}
 			exchange.close();
-			(path.equals("/slow.png") ? slowSent : missingSent).countDown();
+			if (path.equals("/slow.png")) {
+				slowSent.countDown();
+			} else if (path.equals("/missing.png")) {
+				missingSent.countDown();
+			}
 		});
 		server.start();
 		base = "http://127.0.0.1:" + server.getAddress().getPort();
