@@ -44,14 +44,15 @@ public class parteighteen extends YouTubeBaseActivity implements YouTubePlayer.O
 			            player.cueVideo(VIDEO_ID);
 			        }
 			}
-			 // any key press goes back to the video list and ends this process
+			 // the back key goes back to the video list and ends this process; other keys keep their action
 			 @Override
 			 public boolean onKeyDown(int keyCode, KeyEvent event)  {
-			        	// System.exit never returns, so the list must be started first, and the
-			        	// return below never runs.
+			        	if (keyCode == KeyEvent.KEYCODE_BACK) {
+			        	// System.exit never returns, so the list must be started first.
 			        	Intent intent=new Intent(parteighteen.this,videolist.class);
 		    			startActivity(intent);
 			            System.exit(0);
+			        	}
 
 
 			    	return super.onKeyDown(keyCode, event);

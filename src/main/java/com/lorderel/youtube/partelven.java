@@ -47,14 +47,15 @@ public class partelven extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 			            player.cueVideo(VIDEO_ID);
 			        }
 			}
-			 // any key press goes back to the video list and ends this process
+			 // the back key goes back to the video list and ends this process; other keys keep their action
 			 @Override
 			 public boolean onKeyDown(int keyCode, KeyEvent event)  {
+			        	if (keyCode == KeyEvent.KEYCODE_BACK) {
 			        	// Starting the list has to come before System.exit, which never returns.
-			        	// The last return is never reached.
 			        	Intent intent=new Intent(partelven.this,videolist.class);
 		    			startActivity(intent);
 			            System.exit(0);
+			        	}
 
 
 			    	return super.onKeyDown(keyCode, event);

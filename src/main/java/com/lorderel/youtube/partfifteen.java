@@ -44,13 +44,15 @@ public class partfifteen extends YouTubeBaseActivity implements YouTubePlayer.On
 			            player.cueVideo(VIDEO_ID);
 			        }
 			}
-			 // any key press goes back to the video list and ends this process
+			 // the back key goes back to the video list and ends this process; other keys keep their action
 			 @Override
 			 public boolean onKeyDown(int keyCode, KeyEvent event)  {
+			        	if (keyCode == KeyEvent.KEYCODE_BACK) {
 			        	// Because System.exit never returns, the list is started before it.
 			        	Intent intent=new Intent(partfifteen.this,videolist.class);
 		    			startActivity(intent);
 			            System.exit(0);
+			        	}
 
 
 			    	return super.onKeyDown(keyCode, event);

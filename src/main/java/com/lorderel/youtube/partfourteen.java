@@ -48,14 +48,15 @@ public class partfourteen extends YouTubeBaseActivity implements YouTubePlayer.O
 				
 			}
 			
-			 // any key press goes back to the video list and ends this process
+			 // the back key goes back to the video list and ends this process; other keys keep their action
 			 @Override
 			 public boolean onKeyDown(int keyCode, KeyEvent event)  {
-			        	// System.exit never returns, so the list screen is started before it and
-			        	// the return below is unreachable.
+			        	if (keyCode == KeyEvent.KEYCODE_BACK) {
+			        	// System.exit never returns, so the list screen is started before it.
 			        	Intent intent=new Intent(partfourteen.this,videolist.class);
 		    			startActivity(intent);
 			            System.exit(0);
+			        	}
 
 			    	return super.onKeyDown(keyCode, event);
 			    }

@@ -48,14 +48,15 @@ public class partnine extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 			
 		}
 		
-		 // any key press goes back to the video list and ends this process
+		 // the back key goes back to the video list and ends this process; other keys keep their action
 		 @Override
 		 public boolean onKeyDown(int keyCode, KeyEvent event)  {
-		        	// The list is started before System.exit because exit never returns, and the
-		        	// final return never runs.
+		        	if (keyCode == KeyEvent.KEYCODE_BACK) {
+		        	// The list is started before System.exit because exit never returns.
 		        	Intent intent=new Intent(partnine.this,videolist.class);
 	    			startActivity(intent);
 		            System.exit(0);
+		        	}
 
 
 		    	return super.onKeyDown(keyCode, event);

@@ -46,14 +46,15 @@ public class partnineteen extends YouTubeBaseActivity implements YouTubePlayer.O
 			        }
 			}
 			
-			 // any key press goes back to the video list and ends this process
+			 // the back key goes back to the video list and ends this process; other keys keep their action
 			 @Override
 			 public boolean onKeyDown(int keyCode, KeyEvent event)  {
-			        	// Start the list before System.exit, which never returns, so the return
-			        	// below never runs.
+			        	if (keyCode == KeyEvent.KEYCODE_BACK) {
+			        	// Start the list before System.exit, which never returns.
 			        	Intent intent=new Intent(partnineteen.this,videolist.class);
 		    			startActivity(intent);
 			            System.exit(0);
+			        	}
 
 
 			    	return super.onKeyDown(keyCode, event);

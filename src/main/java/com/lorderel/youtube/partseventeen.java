@@ -44,14 +44,15 @@ public class partseventeen extends YouTubeBaseActivity implements YouTubePlayer.
 			            player.cueVideo(VIDEO_ID);
 			        }
 			}
-			 // any key press goes back to the video list and ends this process
+			 // the back key goes back to the video list and ends this process; other keys keep their action
 			 @Override
 			 public boolean onKeyDown(int keyCode, KeyEvent event)  {
-			        	// System.exit never returns, so the list is started first and the return
-			        	// below is never reached.
+			        	if (keyCode == KeyEvent.KEYCODE_BACK) {
+			        	// System.exit never returns, so the list is started first.
 			        	Intent intent=new Intent(partseventeen.this,videolist.class);
 		    			startActivity(intent);
 			            System.exit(0);
+			        	}
 
 
 			    	return super.onKeyDown(keyCode, event);

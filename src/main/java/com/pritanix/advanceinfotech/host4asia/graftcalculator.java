@@ -94,7 +94,7 @@ public class graftcalculator extends Activity {
 	String opinion;
 	/**
 	 * Set by saveBitmap once the file stream opens. callintent sends mail only while this is
-	 * non-null, and a failed save leaves the earlier value in place.
+	 * non-null, and a failed save clears it.
 	 */
 	Uri imageuri=null;
 	Button reset;
@@ -244,9 +244,8 @@ public class graftcalculator extends Activity {
 							fo = new FileOutputStream(imagefile);
 
 							bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fo);
-							// The uri is recorded only after the stream has opened. If opening
-							// fails, the previous uri, or null, remains, and callintent sends that
-							// or nothing.
+							// The uri is recorded only after the stream has opened. If the save
+							// fails, it is cleared, so callintent sends nothing.
 							imageuri=Uri.fromFile(imagefile);
 							fo.write(bytes.toByteArray());
 							fo.flush();//Must to call
@@ -254,8 +253,12 @@ public class graftcalculator extends Activity {
 
 
 						} catch (FileNotFoundException e) {  
+							imageuri=null;
+							Toast.makeText(graftcalculator.this,"ScreenShot could not be saved",Toast.LENGTH_LONG).show();
 							Log.e("GREC", e.getMessage(), e);
 						} catch (IOException e) {
+							imageuri=null;
+							Toast.makeText(graftcalculator.this,"ScreenShot could not be saved",Toast.LENGTH_LONG).show();
 							Log.e("GREC", e.getMessage(), e);
 						}
 				}
@@ -625,9 +628,10 @@ public class graftcalculator extends Activity {
 							// then picks the head image from all five flags.
 							if (o[0] == 1) {
 								L1.setVisibility(LinearLayout.GONE);
-								// Zeroing the value drops a hidden area from the next sum. The bar
-								// keeps its position.
+								// Zeroing the value drops a hidden area from the next sum, and the
+								// bar and its label go back to 0 with it, as on reset.
 								densityvalue[0]=0;
+								seek1.setProgress(densityvalue[0]);
 								imageView1.setBackgroundResource(R.drawable.top1);
 								o[0] = 0;
 							} else {
@@ -653,6 +657,7 @@ public class graftcalculator extends Activity {
 								// so change both places together.
 								L3.setVisibility(LinearLayout.GONE);
 								densityvalue[1]=0;
+								seek2.setProgress(densityvalue[1]);
 								imageView2.setBackgroundResource(R.drawable.top2);
 								o[1] = 0;
 							} else {
@@ -673,6 +678,7 @@ public class graftcalculator extends Activity {
 							if (o[2] == 1) {
 								L2.setVisibility(LinearLayout.GONE);
 								densityvalue[2]=0;
+								seek3.setProgress(densityvalue[2]);
 								imageView3.setBackgroundResource(R.drawable.top3);
 								o[2] = 0;
 							} else {
@@ -694,6 +700,7 @@ public class graftcalculator extends Activity {
 							if (o[3] == 1) {
 								L4.setVisibility(LinearLayout.GONE);
 								densityvalue[3]=0;
+								seek4.setProgress(densityvalue[3]);
 								imageView4.setBackgroundResource(R.drawable.top4);
 								o[3] = 0;
 							} else {
@@ -716,6 +723,7 @@ public class graftcalculator extends Activity {
 							if (o[4] == 1) {
 								L5.setVisibility(LinearLayout.GONE);
 								densityvalue[4]=0;
+								seek5.setProgress(densityvalue[4]);
 								imageView5.setBackgroundResource(R.drawable.top5);
 								o[4] = 0;
 							} else {
@@ -965,7 +973,7 @@ public class graftcalculator extends Activity {
 			mainview.setBackgroundResource(R.drawable.a_six);
 		} 
 
-		else if (o[0] == 1 && o[1] == 1 && o[2] == 0 && o[3] == 1 && o[4] == 1) 
+		else if (o[0] == 1 && o[1] == 1 && o[2] == 0 && o[3] == 1 && o[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_seven);
 		} 

@@ -17,10 +17,12 @@ public class instruction extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode,KeyEvent event)
-	{	
+	{	if(keyCode==KeyEvent.KEYCODE_BACK)
+	{
 		Intent j = new Intent(this,graftcalculator.class);
 		startActivity(j);
 		System.exit(0);
+	}
 		return super.onKeyDown(keyCode, event);
 	}
 

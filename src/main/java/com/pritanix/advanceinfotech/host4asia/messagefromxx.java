@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.database.pritanix.AndroidSQLiteTutorialActivity;
 
@@ -59,6 +60,12 @@ public class messagefromxx extends Activity {
 			public void onClick(View v) {
 				SmsManager smsManager = SmsManager.getDefault();
 				String smsNumber=mobileno.getText().toString();
+				// An empty number is refused by sendTextMessage, so it is asked for instead.
+				if(smsNumber.length()==0)
+				{
+					Toast.makeText(getBaseContext(), "Please enter the mobile number", Toast.LENGTH_SHORT).show();
+					return;
+				}
 				// Sends the received text as is, with no sent or delivery callbacks.
 				smsManager.sendTextMessage(smsNumber, null, show, null, null);
 				
@@ -78,7 +85,9 @@ public class messagefromxx extends Activity {
 	}
 	@Override
 	public boolean onKeyDown(int keyCode,KeyEvent event)
-	{	if(set==1)
+	{	if(keyCode==KeyEvent.KEYCODE_BACK)
+	{
+	if(set==1)
 	{
 	smsshow.setVisibility(4);
 	mobileno.setVisibility(4);
@@ -90,6 +99,7 @@ public class messagefromxx extends Activity {
     {
     	System.exit(0);
     }
+	}
 	return super.onKeyDown(keyCode, event);
 	}
 	}

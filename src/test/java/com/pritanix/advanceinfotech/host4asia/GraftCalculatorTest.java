@@ -1,12 +1,14 @@
 package com.pritanix.advanceinfotech.host4asia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -78,8 +80,10 @@ public class GraftCalculatorTest {
 	@Test
 	public void checkPicksTheHeadPictureOfTheSelectedAreas() {
 		int[][] picks = { { R.id.image1 }, { R.id.image3 }, { R.id.image4, R.id.image5 }, { R.id.image5 },
-				{ R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5 } };
-		int[] pictures = { R.drawable.a_one, R.drawable.b_zero, R.drawable.two_three, R.drawable.three_last, R.drawable.all };
+				{ R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5 },
+				{ R.id.image1, R.id.image2, R.id.image4 }, { R.id.image1, R.id.image2, R.id.image4, R.id.image5 } };
+		int[] pictures = { R.drawable.a_one, R.drawable.b_zero, R.drawable.two_three, R.drawable.three_last, R.drawable.all,
+				R.drawable.a_seven, R.drawable.a_therteen };
 		for (int i = 0; i < picks.length; i++) {
 			view(R.id.reset).performClick();
 			for (int area : picks[i]) {
@@ -136,6 +140,10 @@ public class GraftCalculatorTest {
 		twoAreas();
 		view(R.id.image2).performClick();
 		assertEquals("No Of Follicles 450 * 1.5$ =675$", calculate(R.id.radio0));
+		// Shown again, its bar shows the 0 that the sum uses.
+		view(R.id.image2).performClick();
+		assertEquals(0, ((SeekBar) view(R.id.seek2)).getProgress());
+		assertEquals("0", text(R.id.seek2text));
 	}
 
 	@Test
@@ -172,6 +180,9 @@ public class GraftCalculatorTest {
 		instruction page = Robolectric.buildActivity(instruction.class, next).setup().get();
 		assertEquals("4. If you choose must some one in FUE & FUT.",
 				((TextView) page.findViewById(R.id.textView6)).getText().toString());
+		// A key other than back (pressing back ends the process) leaves the page open.
+		page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		assertNull(shadowOf(page).getNextStartedActivity());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.pritanix.advanceinfotech.host4asia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -83,6 +85,12 @@ public class MessagesTest {
 		assertEquals(View.VISIBLE, visibility(screen, R.id.mobileno));
 		assertEquals(View.VISIBLE, visibility(screen, R.id.sendsmsfinal));
 		assertEquals(View.INVISIBLE, visibility(screen, R.id.sendsms));
+		screen.findViewById(R.id.sendsmsfinal).performClick();
+		assertEquals("Please enter the mobile number", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+		// Only back hides the field; another key keeps it.
+		screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		assertEquals(View.VISIBLE, visibility(screen, R.id.mobileno));
 		((EditText) screen.findViewById(R.id.mobileno)).setText("5550123");
 		screen.findViewById(R.id.sendsmsfinal).performClick();
 		ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
