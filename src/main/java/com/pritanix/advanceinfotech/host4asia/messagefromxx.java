@@ -45,12 +45,11 @@ public class messagefromxx extends Activity {
 			
 			public void onClick(View view) {
 				set=1;
-				// 0 is View.VISIBLE and 4 is View.INVISIBLE, so hidden views keep their layout
-				// space.
-				smsshow.setVisibility(0);
-				mobileno.setVisibility(0);
-				sendsms.setVisibility(0);
-				B1.setVisibility(4);
+				// INVISIBLE views keep their layout space.
+				smsshow.setVisibility(View.VISIBLE);
+				mobileno.setVisibility(View.VISIBLE);
+				sendsms.setVisibility(View.VISIBLE);
+				B1.setVisibility(View.INVISIBLE);
 				
 			}
          
@@ -89,10 +88,10 @@ public class messagefromxx extends Activity {
 	{
 	if(set==1)
 	{
-	smsshow.setVisibility(4);
-	mobileno.setVisibility(4);
-	sendsms.setVisibility(4);
-	B1.setVisibility(0);
+	smsshow.setVisibility(View.INVISIBLE);
+	mobileno.setVisibility(View.INVISIBLE);
+	sendsms.setVisibility(View.INVISIBLE);
+	B1.setVisibility(View.VISIBLE);
 		set=0;
 	}
     else
