@@ -34,7 +34,7 @@ public class partThree extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 			@Override
 			public void onInitializationFailure(YouTubePlayer.Provider provider,
 					YouTubeInitializationResult result) {
-				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.	LENGTH_LONG).show();
+				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.LENGTH_LONG).show();
 				
 			}
 

@@ -29,7 +29,7 @@ public class partTwo extends YouTubeBaseActivity implements YouTubePlayer.OnInit
 	
 			@Override
 			public void onInitializationFailure(YouTubePlayer.Provider arg0,YouTubeInitializationResult arg1) {
-				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.	LENGTH_LONG).show();
+				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.LENGTH_LONG).show();
 				
 			}
 

@@ -30,7 +30,7 @@ public class parteight extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 			@Override
 			public void onInitializationFailure(YouTubePlayer.Provider arg0,YouTubeInitializationResult arg1) {
 				 // The reason in arg1 is not read, so every failure shows the same text.
-				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.	LENGTH_LONG).show();
+				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.LENGTH_LONG).show();
 			}
 
 		

@@ -33,7 +33,7 @@ public class partelven extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 
 			@Override
 			public void onInitializationFailure(YouTubePlayer.Provider arg0,YouTubeInitializationResult arg1) {
-				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.	LENGTH_LONG).show();
+				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.LENGTH_LONG).show();
 				
 			}
 

@@ -32,7 +32,7 @@ public class partfifteen extends YouTubeBaseActivity implements YouTubePlayer.On
 			@Override
 			public void onInitializationFailure(YouTubePlayer.Provider arg0,YouTubeInitializationResult arg1) {
 				 // Every failure shows the same fixed text, because arg1 is not read.
-				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.	LENGTH_LONG).show();
+				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.LENGTH_LONG).show();
 				
 			}
 

@@ -29,7 +29,7 @@ public class partfive extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 
 			@Override
 			public void onInitializationFailure(YouTubePlayer.Provider arg0,YouTubeInitializationResult arg1) {
-				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.	LENGTH_LONG).show();
+				 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.LENGTH_LONG).show();
 			}
 
 		

@@ -33,7 +33,7 @@ public class partnine extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		@Override
 		public void onInitializationFailure(YouTubePlayer.Provider arg0,YouTubeInitializationResult arg1) {
 			 // arg1 is not read, so every failure cause shows this same text.
-			 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.	LENGTH_LONG).show();
+			 Toast.makeText(getApplicationContext(), "onInitializationFailure()", Toast.LENGTH_LONG).show();
 			
 		}
 
