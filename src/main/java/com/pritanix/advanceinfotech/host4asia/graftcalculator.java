@@ -74,7 +74,7 @@ public class graftcalculator extends Activity {
 	 * One flag per area, 1 when selected and 0 otherwise; check() reads all five to choose the
 	 * head image.
 	 */
-	int[] o = new int[5];
+	int[] areaSelected = new int[5];
 	/**
 	 * Indexes 0 to 4 hold the five area bar values summed on calculate; index 5 holds the density
 	 * bar progress.
@@ -164,8 +164,8 @@ public class graftcalculator extends Activity {
 			
 				mainview.setBackgroundResource(R.drawable.new_top);
 			
-			// All rows start hidden and every flag in o starts at 0, which matches the new_top
-			// image set just above, the same one check() falls back to.
+			// All rows start hidden and every flag in areaSelected starts at 0, which matches the
+			// new_top image set just above, the same one check() falls back to.
 			L1.setVisibility(LinearLayout.GONE);
 			L2.setVisibility(LinearLayout.GONE);
 			L3.setVisibility(LinearLayout.GONE);
@@ -624,21 +624,21 @@ public class graftcalculator extends Activity {
 						@Override
 						public void onClick(View v) {
 
-							// o[0] is 1 while area 1 is selected. Each tap flips it, and check()
-							// then picks the head image from all five flags.
-							if (o[0] == 1) {
+							// areaSelected[0] is 1 while area 1 is selected. Each tap flips it, and
+							// check() then picks the head image from all five flags.
+							if (areaSelected[0] == 1) {
 								L1.setVisibility(LinearLayout.GONE);
 								// Zeroing the value drops a hidden area from the next sum, and the
 								// bar and its label go back to 0 with it, as on reset.
 								densityvalue[0]=0;
 								seek1.setProgress(densityvalue[0]);
 								imageView1.setBackgroundResource(R.drawable.top1);
-								o[0] = 0;
+								areaSelected[0] = 0;
 							} else {
 								L1.setVisibility(LinearLayout.VISIBLE);
 							
 								imageView1.setBackgroundResource(R.drawable.one_one);
-								o[0] = 1;
+								areaSelected[0] = 1;
 							}
 							check();
 
@@ -651,7 +651,7 @@ public class graftcalculator extends Activity {
 						@Override
 						public void onClick(View v) {
 
-							if (o[1] == 1) {
+							if (areaSelected[1] == 1) {
 								// Area 2 shows row L3 and area 3 shows row L2, while seek2 writes
 								// index 1 and seek3 writes index 2. Reset uses the same pairing,
 								// so change both places together.
@@ -659,12 +659,12 @@ public class graftcalculator extends Activity {
 								densityvalue[1]=0;
 								seek2.setProgress(densityvalue[1]);
 								imageView2.setBackgroundResource(R.drawable.top2);
-								o[1] = 0;
+								areaSelected[1] = 0;
 							} else {
 								L3.setVisibility(LinearLayout.VISIBLE);
 							
 								imageView2.setBackgroundResource(R.drawable.two_two);
-								o[1] = 1;
+								areaSelected[1] = 1;
 							}
 							check();
 
@@ -675,17 +675,17 @@ public class graftcalculator extends Activity {
 						@Override
 						public void onClick(View v) {
 
-							if (o[2] == 1) {
+							if (areaSelected[2] == 1) {
 								L2.setVisibility(LinearLayout.GONE);
 								densityvalue[2]=0;
 								seek3.setProgress(densityvalue[2]);
 								imageView3.setBackgroundResource(R.drawable.top3);
-								o[2] = 0;
+								areaSelected[2] = 0;
 							} else {
 								L2.setVisibility(LinearLayout.VISIBLE);
 							
 								imageView3.setBackgroundResource(R.drawable.three_three);
-								o[2] = 1;
+								areaSelected[2] = 1;
 							}
 							check();
 
@@ -697,17 +697,17 @@ public class graftcalculator extends Activity {
 						@Override
 						public void onClick(View v) {
 
-							if (o[3] == 1) {
+							if (areaSelected[3] == 1) {
 								L4.setVisibility(LinearLayout.GONE);
 								densityvalue[3]=0;
 								seek4.setProgress(densityvalue[3]);
 								imageView4.setBackgroundResource(R.drawable.top4);
-								o[3] = 0;
+								areaSelected[3] = 0;
 							} else {
 								L4.setVisibility(LinearLayout.VISIBLE);
 							
 								imageView4.setBackgroundResource(R.drawable.four_four);
-								o[3] = 1;
+								areaSelected[3] = 1;
 							}
 							check();
 
@@ -720,17 +720,17 @@ public class graftcalculator extends Activity {
 						@Override
 						public void onClick(View v) {
 
-							if (o[4] == 1) {
+							if (areaSelected[4] == 1) {
 								L5.setVisibility(LinearLayout.GONE);
 								densityvalue[4]=0;
 								seek5.setProgress(densityvalue[4]);
 								imageView5.setBackgroundResource(R.drawable.top5);
-								o[4] = 0;
+								areaSelected[4] = 0;
 							} else {
 								L5.setVisibility(LinearLayout.VISIBLE);
 							
 								imageView5.setBackgroundResource(R.drawable.five_five);
-								o[4] = 1;
+								areaSelected[4] = 1;
 							}
 							check();
 
@@ -897,31 +897,31 @@ public class graftcalculator extends Activity {
 						densityvalue[0]=0;
 						seek1.setProgress(densityvalue[0]);
 						imageView1.setBackgroundResource(R.drawable.top1);
-						o[0] = 0;
+						areaSelected[0] = 0;
 					
 						L3.setVisibility(LinearLayout.GONE);
 						densityvalue[1]=0;
 						seek2.setProgress(densityvalue[1]);
 						imageView2.setBackgroundResource(R.drawable.top2);
-						o[1] = 0;
+						areaSelected[1] = 0;
 
 						L2.setVisibility(LinearLayout.GONE);
 						densityvalue[2]=0;
 						seek3.setProgress(densityvalue[2]);
 						imageView3.setBackgroundResource(R.drawable.top3);
-						o[2] = 0;
+						areaSelected[2] = 0;
 
 						L4.setVisibility(LinearLayout.GONE);
 						densityvalue[3]=0;
 						seek4.setProgress(densityvalue[3]);
 						imageView4.setBackgroundResource(R.drawable.top4);
-						o[3] = 0;
+						areaSelected[3] = 0;
 
 						L5.setVisibility(LinearLayout.GONE);
 						densityvalue[4]=0;
 						seek5.setProgress(densityvalue[4]);
 						imageView5.setBackgroundResource(R.drawable.top5);
-						o[4] = 0;
+						areaSelected[4] = 0;
 					
 					densityvalue[5]=0;
 					// Returning the density bar to 0 fires its listener if it had moved, which
@@ -942,151 +942,151 @@ public class graftcalculator extends Activity {
 		
 		// Each branch tests all five flags, so at most one branch can match and their order has no
 		// effect. Any combination not listed, including none selected, falls back to new_top.
-		if (o[0] == 1 && o[1] == 0 && o[2] == 0 && o[3] == 0 && o[4] == 0) 
+		if (areaSelected[0] == 1 && areaSelected[1] == 0 && areaSelected[2] == 0 && areaSelected[3] == 0 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_one);
 		} 
-		else if (o[0] == 1 && o[1] == 0 && o[2] == 1 && o[3] == 0 && o[4] == 0) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 0 && areaSelected[2] == 1 && areaSelected[3] == 0 && areaSelected[4] == 0) 
 		{
 
 			mainview.setBackgroundResource(R.drawable.a_two);
 
 		}  
 
-		else if (o[0] == 1 && o[1] == 1 && o[2] == 0 && o[3] == 0 && o[4] == 0) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 1 && areaSelected[2] == 0 && areaSelected[3] == 0 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_three);
 		} 
 
-		else if (o[0] == 1 && o[1] == 0 && o[2] == 0 && o[3] == 1 && o[4] == 0) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 0 && areaSelected[2] == 0 && areaSelected[3] == 1 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_four);
 		} 
 
-		else if (o[0] == 1 && o[1] == 0 && o[2] == 0 && o[3] == 0 && o[4] == 1) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 0 && areaSelected[2] == 0 && areaSelected[3] == 0 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_five);
 		} 
 
-		else if (o[0] == 1 && o[1] == 1 && o[2] == 1 && o[3] == 0 && o[4] == 0) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 1 && areaSelected[2] == 1 && areaSelected[3] == 0 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_six);
 		} 
 
-		else if (o[0] == 1 && o[1] == 1 && o[2] == 0 && o[3] == 1 && o[4] == 0) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 1 && areaSelected[2] == 0 && areaSelected[3] == 1 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_seven);
 		} 
 
-		else if (o[0] == 1 && o[1] == 1 && o[2] == 0 && o[3] == 0 && o[4] == 1) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 1 && areaSelected[2] == 0 && areaSelected[3] == 0 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_eight);
 		} 
             
-		else if (o[0] == 1 && o[1] == 0 && o[2] == 1 && o[3] == 1 && o[4] == 0) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 0 && areaSelected[2] == 1 && areaSelected[3] == 1 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_nin);
 		} 
 
-		else if (o[0] == 1 && o[1] == 1 && o[2] == 1 && o[3] == 1 && o[4] == 0) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 1 && areaSelected[2] == 1 && areaSelected[3] == 1 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_ten);
 		} 
 
-		else if (o[0] == 1 && o[1] == 1 && o[2] == 1 && o[3] == 0 && o[4] == 1) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 1 && areaSelected[2] == 1 && areaSelected[3] == 0 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_eleven);
 		} 
 
-		else if (o[0] == 1 && o[1] == 0 && o[2] == 0 && o[3] == 1 && o[4] == 1) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 0 && areaSelected[2] == 0 && areaSelected[3] == 1 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_twelve);
 		} 
 
-		else if (o[0] == 1 && o[1] == 1 && o[2] == 0 && o[3] == 1 && o[4] == 1) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 1 && areaSelected[2] == 0 && areaSelected[3] == 1 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_therteen);
 		} 
 
-		else if (o[0] == 1 && o[1] == 0 && o[2] == 1 && o[3] == 1 && o[4] == 1) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 0 && areaSelected[2] == 1 && areaSelected[3] == 1 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.a_fourteen);
 		} 
 
-		else if (o[0] == 1 && o[1] == 1 && o[2] == 1 && o[3] == 1 && o[4] == 1) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 1 && areaSelected[2] == 1 && areaSelected[3] == 1 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.all);
 		} 
 
-		else if (o[0] == 0 && o[1] == 1 && o[2] == 0 && o[3] ==0 && o[4] == 0) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 1 && areaSelected[2] == 0 && areaSelected[3] ==0 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.c_one);
 		} 
 
-		else if (o[0] == 0 && o[1] == 1 && o[2] == 1 && o[3] ==0 && o[4] == 0) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 1 && areaSelected[2] == 1 && areaSelected[3] ==0 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.c_two);
 		} 
 
-		else if (o[0] == 0 && o[1] == 1 && o[2] == 0 && o[3] == 1 && o[4] == 0) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 1 && areaSelected[2] == 0 && areaSelected[3] == 1 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.c_three);
 		} 
 
-		else if (o[0] == 0 && o[1] == 1 && o[2] == 0 && o[3] == 0 && o[4] == 1) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 1 && areaSelected[2] == 0 && areaSelected[3] == 0 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.c_four);
 		} 
 
-		else if (o[0] == 0 && o[1] == 1 && o[2] == 1 && o[3] == 1 && o[4] == 0) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 1 && areaSelected[2] == 1 && areaSelected[3] == 1 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.c_five);
 		} 
-		else if (o[0] == 0 && o[1] == 1 && o[2] == 1 && o[3] == 1 && o[4] == 1) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 1 && areaSelected[2] == 1 && areaSelected[3] == 1 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.c_six);
 		} 
-		else if (o[0] == 0 && o[1] == 1 && o[2] == 0 && o[3] == 1 && o[4] == 1) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 1 && areaSelected[2] == 0 && areaSelected[3] == 1 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.c_seven);
 		} 
-		else if (o[0] == 0 && o[1] == 1 && o[2] == 1 && o[3] == 0 && o[4] == 1) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 1 && areaSelected[2] == 1 && areaSelected[3] == 0 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.c_eight);
 		} 
-		else if (o[0] == 0 && o[1] == 0 && o[2] == 1 && o[3] == 0 && o[4] == 0) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 0 && areaSelected[2] == 1 && areaSelected[3] == 0 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.b_zero);
 		} 
-		else if (o[0] == 0 && o[1] == 0 && o[2] == 1 && o[3] == 1 && o[4] == 0) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 0 && areaSelected[2] == 1 && areaSelected[3] == 1 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.b_one);
 		} 
-		else if (o[0] == 0 && o[1] == 0 && o[2] == 1 && o[3] == 1 && o[4] == 1) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 0 && areaSelected[2] == 1 && areaSelected[3] == 1 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.b_two);
 		}  
-		else if (o[0] == 1 && o[1] == 0 && o[2] == 1 && o[3] == 0 && o[4] == 1) 
+		else if (areaSelected[0] == 1 && areaSelected[1] == 0 && areaSelected[2] == 1 && areaSelected[3] == 0 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.b_three);
 		}
 
-		else if (o[0] == 0 && o[1] == 0 && o[2] == 1 && o[3] == 0 && o[4] == 1) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 0 && areaSelected[2] == 1 && areaSelected[3] == 0 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.b_four);
 		}
 
-		else if (o[0] == 0 && o[1] == 0 && o[2] == 0 && o[3] == 1 && o[4] == 0) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 0 && areaSelected[2] == 0 && areaSelected[3] == 1 && areaSelected[4] == 0) 
 		{
 			mainview.setBackgroundResource(R.drawable.two_one);
 		}
 
-		else if (o[0] == 0 && o[1] == 0 && o[2] == 0 && o[3] == 1 && o[4] == 1) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 0 && areaSelected[2] == 0 && areaSelected[3] == 1 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.two_three);
 		}
 
-		else if (o[0] == 0 && o[1] == 0 && o[2] == 0 && o[3] == 0 && o[4] == 1) 
+		else if (areaSelected[0] == 0 && areaSelected[1] == 0 && areaSelected[2] == 0 && areaSelected[3] == 0 && areaSelected[4] == 1) 
 		{
 			mainview.setBackgroundResource(R.drawable.three_last);
 		}
