@@ -90,7 +90,7 @@ public class graftcalculator extends Activity {
 	/**
 	 * 45 plus the density bar progress: 45 while the bar is at 0, then written by its listener.
 	 */
-	int test=45;
+	int follicleDensity=45;
 	String opinion;
 	/**
 	 * Set by saveBitmap once the file stream opens. callintent sends mail only while this is
@@ -303,9 +303,9 @@ public class graftcalculator extends Activity {
 					
 					
 					densityvalue[5]=progress;
-					// Progress 0 shows 45; progress 5 shows 50 and sets test to 50.
+					// Progress 0 shows 45; progress 5 shows 50 and sets follicleDensity to 50.
 					density.setText(""+(45+progress));
-					test=45+progress;
+					follicleDensity=45+progress;
 				}
 			});
 			
@@ -803,11 +803,11 @@ public class graftcalculator extends Activity {
 							
 							System.out.println("yaha niche error");
 							
-							// The sum of the area values is multiplied by test, which is 45 plus
-							// the density bar progress (45 until that bar moves). For
+							// The sum of the area values is multiplied by follicleDensity, which is
+							// 45 plus the density bar progress (45 until that bar moves). For
 							// example, areas of 10 and 20 with density progress 5 give 30 * 50 =
 							// 1500 follicles.
-							totalfollides*=test;
+							totalfollides*=follicleDensity;
 							
 							int rt=totalfollides;
 							// The float price is cast back to int, so any fraction is dropped: 135
@@ -842,7 +842,7 @@ public class graftcalculator extends Activity {
 							
 							System.out.println("yaha niche error");
 							
-							totalfollides*=test;
+							totalfollides*=follicleDensity;
 							
 							int rt=totalfollides;
 							float a2=1*totalfollides;
@@ -925,7 +925,7 @@ public class graftcalculator extends Activity {
 					
 					densityvalue[5]=0;
 					// Returning the density bar to 0 fires its listener if it had moved, which
-					// sets test back to 45.
+					// sets follicleDensity back to 45.
 					seekdensity.setProgress(densityvalue[5]);
 					totalfollides=0;
 					result.setText("No Of Follicles"+totalfollides);
