@@ -126,7 +126,6 @@ public class graftcalculator extends Activity {
 		
 		seek1=(SeekBar)findViewById(R.id.seek1);
 		seek2=(SeekBar)findViewById(R.id.seek2);
-		 seek2=(SeekBar)findViewById(R.id.seek2);
 		 seek3=(SeekBar)findViewById(R.id.seek3);
 		seek4=(SeekBar)findViewById(R.id.seek4);
 		
@@ -201,8 +200,7 @@ public class graftcalculator extends Activity {
 					saveBitmap(bitmap);
 					
 					callintent();
-							Toast t=Toast.makeText(graftcalculator.this,"ScreenShot is Capturing",Toast.LENGTH_LONG);
-							t.show();
+							Toast.makeText(graftcalculator.this,"ScreenShot is Capturing",Toast.LENGTH_LONG).show();
 							
 						}
 						
@@ -274,7 +272,6 @@ public class graftcalculator extends Activity {
 					Bitmap bmp = Bitmap.createBitmap(v.getDrawingCache());
 					v.setDrawingCacheEnabled(false);
 					
-					v.getDrawingCache();
 					return bmp;
 				}
 			});
@@ -845,7 +842,7 @@ public class graftcalculator extends Activity {
 							totalfollides*=follicleDensity;
 							
 							int rt=totalfollides;
-							float a2=1*totalfollides;
+							float a2=totalfollides;
 							
 							System.out.println("float value 2 "+a2);
 							// The count is widened to float before the 0.8 rate and cast back to
