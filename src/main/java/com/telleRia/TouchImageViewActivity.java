@@ -27,8 +27,8 @@ public class TouchImageViewActivity extends Activity {
 	TouchImageView img ;
 	
 	/**
-	 * Seventeen entries. Position z runs from 1 to 17 and shows stockArr[z - 1], so this length
-	 * must match the top value handled in both click handlers.
+	 * Seventeen entries. The position runs from 1 to 17 and shows stockArr[position - 1], so this
+	 * length must match the top value handled in both click handlers.
 	 */
 	String stockArr[] = {"http://www.images.example/app-assets/proc/one.jpg","http://www.images.example/app-assets/proc/two.jpg","http://www.images.example/app-assets/proc/three.jpg","http://www.images.example/app-assets/proc/four.jpg","http://www.images.example/app-assets/proc/five.jpg",
 			"http://www.images.example/app-assets/proc/six.jpg","http://www.images.example/app-assets/proc/seven.jpg","http://www.images.example/app-assets/proc/eight.jpg","http://www.images.example/app-assets/proc/nine.jpg","http://www.images.example/app-assets/proc/ten.jpg",
@@ -39,7 +39,7 @@ public class TouchImageViewActivity extends Activity {
 	 * One-based position of the image on screen. It starts at 1 because the first image is loaded
 	 * in onCreate.
 	 */
-	int z=1;
+	int position=1;
 	ImageLoader imgLoader = new ImageLoader();
 	/** Called when the activity is first created. */
 	@Override
@@ -73,83 +73,83 @@ public class TouchImageViewActivity extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				// Going back from the first image (z from 1 to 0) leaves the gallery instead of
-				// showing an image.
-				z--;
+				// Going back from the first image (position from 1 to 0) leaves the gallery instead
+				// of showing an image.
+				position--;
 				
-				// For example, from z = 3, back makes z 2 and shows stockArr[1].
-				if(z==0)
+				// For example, from position = 3, back makes position 2 and shows stockArr[1].
+				if(position==0)
 				{
 				Intent i = new Intent(TouchImageViewActivity.this,PritaNix.class);
 				startActivity(i);
 				// Ends the whole process right after starting PritaNix.
 				System.exit(0);
 				}
-				else if(z==1)
+				else if(position==1)
 				{
 					imgLoader.DisplayImage(stockArr[0], loader, imageView);
 				}
-				else if(z==2)
+				else if(position==2)
 				{
 					imgLoader.DisplayImage(stockArr[1], loader, imageView);
 				}
-				else if(z==3)
+				else if(position==3)
 				{
 					imgLoader.DisplayImage(stockArr[2], loader, imageView);
 				}
-				else if(z==4)
+				else if(position==4)
 				{
 					imgLoader.DisplayImage(stockArr[3], loader, imageView);
 				}
-				else if(z==5)
+				else if(position==5)
 				{
 					imgLoader.DisplayImage(stockArr[4], loader, imageView);
 				}
-				else if(z==6)
+				else if(position==6)
 				{
 					imgLoader.DisplayImage(stockArr[5], loader, imageView);
 				}
-				else if(z==7)
+				else if(position==7)
 				{
 					imgLoader.DisplayImage(stockArr[6], loader, imageView);
 				}
-				else if(z==8)
+				else if(position==8)
 				{
 					imgLoader.DisplayImage(stockArr[7], loader, imageView);
 				}
-				else if(z==9)
+				else if(position==9)
 				{
 					imgLoader.DisplayImage(stockArr[8], loader, imageView);
 				}
-				else if(z==10)
+				else if(position==10)
 				{
 					imgLoader.DisplayImage(stockArr[9], loader, imageView);
 				}
-				else if(z==11)
+				else if(position==11)
 				{
 					imgLoader.DisplayImage(stockArr[10], loader, imageView);
 				}
-				else if(z==12)
+				else if(position==12)
 				{
 					imgLoader.DisplayImage(stockArr[11], loader, imageView);
 				}
-				else if(z==13)
+				else if(position==13)
 				{
 					imgLoader.DisplayImage(stockArr[12], loader, imageView);
 				}
-				else if(z==14)
+				else if(position==14)
 				{
 					imgLoader.DisplayImage(stockArr[13], loader, imageView);
 				}
-				else if(z==15)
+				else if(position==15)
 				{
 					imgLoader.DisplayImage(stockArr[14], loader, imageView);
 				}
-				else if(z==16)
+				else if(position==16)
 				{
 					imgLoader.DisplayImage(stockArr[15], loader, imageView);
 				}
-				else if(z==17)
+				else if(position==17)
 				{
 					imgLoader.DisplayImage(stockArr[16], loader, imageView);
 				}
@@ -166,77 +166,77 @@ public class TouchImageViewActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// For example, from z = 5, next makes z 6 and shows stockArr[5].
-				z++;
+				// For example, from position = 5, next makes position 6 and shows stockArr[5].
+				position++;
 				
-				if(z==2)
+				if(position==2)
 				{
 					imgLoader.DisplayImage(stockArr[1], loader, imageView);
 				}
-				else if(z==3)
+				else if(position==3)
 				{
 					imgLoader.DisplayImage(stockArr[2], loader, imageView);
 				}
-				else if(z==4)
+				else if(position==4)
 				{
 					imgLoader.DisplayImage(stockArr[3], loader, imageView);
 				}
-				else if(z==5)
+				else if(position==5)
 				{
 					imgLoader.DisplayImage(stockArr[4], loader, imageView);
 				}
-				else if(z==6)
+				else if(position==6)
 				{
 					imgLoader.DisplayImage(stockArr[5], loader, imageView);
 				}
-				else if(z==7)
+				else if(position==7)
 				{
 					imgLoader.DisplayImage(stockArr[6], loader, imageView);
 				}
-				else if(z==8)
+				else if(position==8)
 				{
 					imgLoader.DisplayImage(stockArr[7], loader, imageView);
 				}
-				else if(z==9)
+				else if(position==9)
 				{
 					imgLoader.DisplayImage(stockArr[8], loader, imageView);
 				}
-				else if(z==10)
+				else if(position==10)
 				{
 					imgLoader.DisplayImage(stockArr[9], loader, imageView);
 				}
-				else if(z==11)
+				else if(position==11)
 				{
 					imgLoader.DisplayImage(stockArr[10], loader, imageView);
 				}
-				else if(z==12)
+				else if(position==12)
 				{
 					imgLoader.DisplayImage(stockArr[11], loader, imageView);
 				}
-				else if(z==13)
+				else if(position==13)
 				{
 					imgLoader.DisplayImage(stockArr[12], loader, imageView);
 				}
-				else if(z==14)
+				else if(position==14)
 				{
 					imgLoader.DisplayImage(stockArr[13], loader, imageView);
 				}
-				else if(z==15)
+				else if(position==15)
 				{
 					imgLoader.DisplayImage(stockArr[14], loader, imageView);
 				}
-				else if(z==16)
+				else if(position==16)
 				{
 					imgLoader.DisplayImage(stockArr[15], loader, imageView);
 				}
-				else if(z==17)
+				else if(position==17)
 				{
 					imgLoader.DisplayImage(stockArr[16], loader, imageView);
 				}
-				else if(z>=18)
+				else if(position>=18)
 				{
 					// stay on the last image
-					z=17;
+					position=17;
 				}
 				
 				
