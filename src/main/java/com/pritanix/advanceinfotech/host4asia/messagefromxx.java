@@ -16,40 +16,40 @@ import com.database.pritanix.AndroidSQLiteTutorialActivity;
 public class messagefromxx extends Activity {
 
 	
-	TextView t1;
+	TextView messageText;
 	TextView smsshow;
 	EditText mobileno;
-	Button B1;
+	Button forward;
 	Button sendsms;
-	Button B2;
+	Button save;
 	String show;
 	/**
 	 * Set to 1 while the SMS number field and send button are shown. The key handler reads it.
 	 */
-	int set=0;
+	int smsShown=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nothing);
-		t1=(TextView)findViewById(R.id.value);
+		messageText=(TextView)findViewById(R.id.value);
 		smsshow=(TextView)findViewById(R.id.smsshow);
-		B1=(Button)findViewById(R.id.sendsms);
-		B2=(Button)findViewById(R.id.save);
+		forward=(Button)findViewById(R.id.sendsms);
+		save=(Button)findViewById(R.id.save);
 		sendsms=(Button)findViewById(R.id.sendsmsfinal);
 		mobileno=(EditText)findViewById(R.id.mobileno);
 		show=getIntent().getStringExtra("show");
 		// Requires a "show" string extra. Without it this line throws.
-		t1.setText(show.toString());
+		messageText.setText(show.toString());
 		
-		B1.setOnClickListener(new View.OnClickListener() {
+		forward.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
-				set=1;
+				smsShown=1;
 				// INVISIBLE views keep their layout space.
 				smsshow.setVisibility(View.VISIBLE);
 				mobileno.setVisibility(View.VISIBLE);
 				sendsms.setVisibility(View.VISIBLE);
-				B1.setVisibility(View.INVISIBLE);
+				forward.setVisibility(View.INVISIBLE);
 				
 			}
          
@@ -71,7 +71,7 @@ public class messagefromxx extends Activity {
 			}
 		});
 		
-	B2.setOnClickListener(new View.OnClickListener() {
+	save.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				Intent j = new Intent(messagefromxx.this,AndroidSQLiteTutorialActivity.class);
@@ -86,13 +86,13 @@ public class messagefromxx extends Activity {
 	public boolean onKeyDown(int keyCode,KeyEvent event)
 	{	if(keyCode==KeyEvent.KEYCODE_BACK)
 	{
-	if(set==1)
+	if(smsShown==1)
 	{
 	smsshow.setVisibility(View.INVISIBLE);
 	mobileno.setVisibility(View.INVISIBLE);
 	sendsms.setVisibility(View.INVISIBLE);
-	B1.setVisibility(View.VISIBLE);
-		set=0;
+	forward.setVisibility(View.VISIBLE);
+		smsShown=0;
 	}
     else
     {
