@@ -14,7 +14,7 @@ import com.pritanix.advanceinfotech.host4asia.R;
  * Stores the incoming "save" extra as a row, then lists every stored row.
  */
 public class AndroidSQLiteTutorialActivity extends Activity {
-	private com.database.pritanix.database mySQLiteAdapter;
+	private database mySQLiteAdapter;
 	Button delete;
 	String save;
 	@Override

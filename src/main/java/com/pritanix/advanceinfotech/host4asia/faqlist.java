@@ -18,7 +18,7 @@ public class faqlist extends ListActivity {
 	 * Array order sets the positions passed on as "pos". The 36 entries map to positions 0 to 35,
 	 * so the switch below needs a case for each.
 	 */
-	String Classes[] = { "1.What is hair transplant?",
+	String questions[] = { "1.What is hair transplant?",
 			"2.Are there any side effects of hair transplant/bad effect on brain or eyes?",
 			"3.What is follicular unit/follicular graft/hair graft?",
 			"4.What is after care/precautions?",
@@ -61,7 +61,7 @@ public class faqlist extends ListActivity {
 		super.onCreate(savedInstanceState);
 		// simple_list_item_1 shows each string as one text row, in array order.
 		setListAdapter(new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, Classes));
+                android.R.layout.simple_list_item_1, questions));
 	}
 
 	@Override
