@@ -7,17 +7,17 @@ import android.webkit.WebView;
 import com.pritanix.advanceinfotech.host4asia.R;
 
 public class tabone extends Activity{
-	WebView w1;
+	WebView webview;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tab1);
 
-	w1 = (WebView)findViewById(R.id.aboutweb);
+	webview = (WebView)findViewById(R.id.aboutweb);
 	// Loads the remote page on each creation, which needs network access and the INTERNET
 	// permission.
-	w1.loadUrl("http://www.clinic.example/app-assets/about.html");
+	webview.loadUrl("http://www.clinic.example/app-assets/about.html");
 			
 
 }
