@@ -24,7 +24,7 @@ import java.util.ArrayList;
 @SuppressWarnings("deprecation")
 public class tabtwo extends Activity {
 
-	TextView t1;
+	TextView details;
 	Button add;
 	Button call;
 	Bitmap photo;
@@ -38,15 +38,15 @@ public class tabtwo extends Activity {
          String city="Example City";
          String state="Example State";
          String zipcode="000000";
-         String text;
- 		String text2;
+         String addressLabel;
+ 		String addressLine;
  		String text3;
- 		String text4;
- 		String text5;
- 		String text6;
- 		String text7;
- 		String text8;
- 		String text9;
+ 		String phoneLabel;
+ 		String phoneNumber;
+ 		String emailLabel;
+ 		String emailAddress;
+ 		String skypeLabel;
+ 		String skypeName;
  		int m=0;
  		int n=0;
 		@Override
@@ -54,19 +54,19 @@ public class tabtwo extends Activity {
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.tab2);
-			t1 = (TextView)findViewById(R.id.addOfhair);
+			details = (TextView)findViewById(R.id.addOfhair);
 			add = (Button)findViewById(R.id.addToContacts);
 			call = (Button)findViewById(R.id.callus);
 			// Decoded once here. A null result only skips the photo row when the contact is added.
 			photo = BitmapFactory.decodeResource(getResources(),R.drawable.img);
-			text=getResources().getString(R.string.address);
-			text2=getResources().getString(R.string.line1);
-			text4=getResources().getString(R.string.phone);
-			text5=getResources().getString(R.string.phoneNo);
-			text6=getResources().getString(R.string.email);
-			text7=getResources().getString(R.string.firstemail);
-			text8=getResources().getString(R.string.skype);
-			text9=getResources().getString(R.string.firstskype);
+			addressLabel=getResources().getString(R.string.address);
+			addressLine=getResources().getString(R.string.line1);
+			phoneLabel=getResources().getString(R.string.phone);
+			phoneNumber=getResources().getString(R.string.phoneNo);
+			emailLabel=getResources().getString(R.string.email);
+			emailAddress=getResources().getString(R.string.firstemail);
+			skypeLabel=getResources().getString(R.string.skype);
+			skypeName=getResources().getString(R.string.firstskype);
 			skype = (Button)findViewById(R.id.textskype);
 			skype.setOnClickListener(new View.OnClickListener() {
 
@@ -81,15 +81,15 @@ public class tabtwo extends Activity {
 			});
 			// Resource strings are joined with line breaks and parsed as HTML, so markup inside
 			// them is rendered.
-			t1.setText(Html.fromHtml(
-	    	       "<br />" + text + "<br />" +
-	    	       text2 + "<br />" +
-	    	       text4 + "<br />" + 
-	    	       text5 + "<br />" + 
-	    	       text6 + "<br />" +
-	    	       text7 + "<br />" +
-	    	       text8 + "<br />" +
-	    	       text9 + "<br />" 
+			details.setText(Html.fromHtml(
+	    	       "<br />" + addressLabel + "<br />" +
+	    	       addressLine + "<br />" +
+	    	       phoneLabel + "<br />" + 
+	    	       phoneNumber + "<br />" + 
+	    	       emailLabel + "<br />" +
+	    	       emailAddress + "<br />" +
+	    	       skypeLabel + "<br />" +
+	    	       skypeName + "<br />" 
 	    	    ));
 			call.setOnClickListener(new View.OnClickListener() {
 
